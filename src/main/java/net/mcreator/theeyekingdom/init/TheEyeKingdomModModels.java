@@ -9,7 +9,7 @@ import net.mcreator.theeyekingdom.client.model.ModelEyeKing;
 import net.mcreator.theeyekingdom.client.model.ModelFear;
 import net.mcreator.theeyekingdom.client.model.ModelGOD;
 import net.mcreator.theeyekingdom.client.model.ModelGeoGolem;
-import net.mcreator.theeyekingdom.client.model.ModelNoAnyScaut;
+import net.mcreator.theeyekingdom.client.model.ModelScaut;
 import net.mcreator.theeyekingdom.client.model.ModelOriginalWorm;
 import net.mcreator.theeyekingdom.client.model.ModelOvebloody;
 import net.mcreator.theeyekingdom.client.model.ModelSkeleton;
@@ -43,7 +43,7 @@ public class TheEyeKingdomModModels {
 		event.registerLayerDefinition(ModelEye.LAYER_LOCATION, ModelEye::createBodyLayer);
 		event.registerLayerDefinition(ModelEyeKing.LAYER_LOCATION, ModelEyeKing::createBodyLayer);
 		event.registerLayerDefinition(ModelFear.LAYER_LOCATION, ModelFear::createBodyLayer);
-		event.registerLayerDefinition(ModelNoAnyScaut.LAYER_LOCATION, ModelNoAnyScaut::createBodyLayer);
+		event.registerLayerDefinition(ModelScaut.LAYER_LOCATION, ModelScaut::createBodyLayer);
 		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 		event.registerLayerDefinition(ModelDirtLeaguelist.LAYER_LOCATION, ModelDirtLeaguelist::createBodyLayer);
 		event.registerLayerDefinition(ModelThree_Head_Skeleton.LAYER_LOCATION, ModelThree_Head_Skeleton::createBodyLayer);

@@ -52,6 +52,7 @@ public class TheEyeKingdomModTabs {
 			tabData.m_246326_(TheEyeKingdomModItems.FEAR_SPAWN_EGG.get());
 			tabData.m_246326_(TheEyeKingdomModItems.BABY_SKELETON_SPAWN_EGG.get());
 			tabData.m_246326_(TheEyeKingdomModItems.KING_SKELETON_SPAWN_EGG.get());
+			tabData.m_246326_(TheEyeKingdomModItems.FRIEND_SPAWN_EGG.get());
 			tabData.m_246326_(TheEyeKingdomModItems.OVERBLOODY_SPAWN_EGG.get());
 			tabData.m_246326_(TheEyeKingdomModItems.SCAMP_SPAWN_EGG.get());
 			tabData.m_246326_(TheEyeKingdomModItems.DIRT_LEAGUELIST_SPAWN_EGG.get());

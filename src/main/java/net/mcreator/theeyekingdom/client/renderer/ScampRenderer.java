@@ -2,16 +2,16 @@ package net.mcreator.theeyekingdom.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.theeyekingdom.client.model.ModelNoAnyScaut;
+import net.mcreator.theeyekingdom.client.model.ModelScaut;
 import net.mcreator.theeyekingdom.entity.ScampEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class ScampRenderer extends MobRenderer<ScampEntity, ModelNoAnyScaut<ScampEntity>> {
+public class ScampRenderer extends MobRenderer<ScampEntity, ModelScaut<ScampEntity>> {
 	public ScampRenderer(EntityRendererProvider.Context context) {
-		// Needs ModelNoAnyScaut.LAYER_LOCATION registered first. The shadow radius is 0.5f.
-		super(context, new ModelNoAnyScaut(context.m_174023_(ModelNoAnyScaut.LAYER_LOCATION)), 0.5f);
+		// Needs ModelScaut.LAYER_LOCATION registered first. The shadow radius is 0.5f.
+		super(context, new ModelScaut(context.m_174023_(ModelScaut.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,0 +1,36 @@
+// Part of the plain stand-in for Minecraft/Forge; not the real game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+		private final ModelManager modelManager;
+		private final ItemRenderer itemRenderer;
+
+		public Context(EntityModelSet modelSet, ModelManager modelManager, ItemRenderer itemRenderer) {
+			this.modelSet = modelSet;
+			this.modelManager = modelManager;
+			this.itemRenderer = itemRenderer;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			return modelSet.bakeLayer(location);
+		}
+
+		public ModelManager m_266367_() {
+			return modelManager;
+		}
+
+		public ItemRenderer m_174025_() {
+			return itemRenderer;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Part of the plain stand-in for Minecraft/Forge; not the real game.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+
+	public MobEffect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the plain stand-in for Minecraft/Forge; not the real game.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19620_ = new MobEffect("levitation");
+}

@@ -1,0 +1,6 @@
+// Part of the plain stand-in for Minecraft/Forge; not the real game.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

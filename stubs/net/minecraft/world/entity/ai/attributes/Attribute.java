@@ -1,0 +1,15 @@
+// Part of the plain stand-in for Minecraft/Forge; not the real game.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+
+	public Attribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,17 @@
+// Part of the plain stand-in for Minecraft/Forge; not the real game.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	public List<Goal> getAvailableGoals() {
+		return goals;
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the plain stand-in for Minecraft/Forge; not the real game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}

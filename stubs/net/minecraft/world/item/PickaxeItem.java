@@ -1,0 +1,15 @@
+// Part of the plain stand-in for Minecraft/Forge; not the real game.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	private final float attackDamage;
+
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+}

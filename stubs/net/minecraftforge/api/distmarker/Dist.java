@@ -1,0 +1,6 @@
+// Part of the plain stand-in for Minecraft/Forge; not the real game.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
