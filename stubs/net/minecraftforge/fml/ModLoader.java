@@ -150,10 +150,6 @@ public final class ModLoader {
 		return mod;
 	}
 
-	public IEventBus getModEventBus() {
-		return modBus;
-	}
-
 	public Map<EntityType<?>, AttributeSupplier> getAttributes() {
 		return attributes;
 	}

@@ -25,8 +25,4 @@ public class Ingredient {
 	public boolean test(ItemStack stack) {
 		return items.contains(stack.getItem());
 	}
-
-	public boolean isEmpty() {
-		return items.isEmpty();
-	}
 }
