@@ -1,8 +1,6 @@
 // Part of the plain stand-in for Minecraft/Forge; not the real game.
 package net.minecraft.client.main;
 
-import java.util.Map;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -14,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -62,7 +61,7 @@ public class Main {
 						attack.attack(target);
 						Entity shot = level.getEntities().get(level.getEntities().size() - 1);
 						System.out.println(arg + " attacks a second " + arg + ": the level now holds " + shot.getClass().getSimpleName() + " of " + shot.getType()
-								+ " carrying " + ((net.minecraft.world.entity.projectile.ItemSupplier) shot).m_7846_() + ", moving " + shot.getDeltaMovement());
+								+ " carrying " + ((ItemSupplier) shot).m_7846_() + ", moving " + shot.getDeltaMovement());
 					}
 				}
 			}

@@ -16,7 +16,6 @@ import net.mcreator.theeyekingdom.client.model.ModelOriginalWorm;
 import net.mcreator.theeyekingdom.client.model.ModelScaut;
 import net.mcreator.theeyekingdom.init.TheEyeKingdomModEntities;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;

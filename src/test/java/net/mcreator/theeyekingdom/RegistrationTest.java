@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -18,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.theeyekingdom.init.TheEyeKingdomModPotions;
 import net.mcreator.theeyekingdom.init.TheEyeKingdomModSounds;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BlockItem;
@@ -28,6 +30,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
 
 class RegistrationTest {
 	static final ModLoader LOADER = ModLoader.load(Dist.CLIENT);
@@ -90,8 +93,8 @@ class RegistrationTest {
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream("assets/the_eye_kingdom/sounds.json")) {
 			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
-		for (var sound : new net.minecraftforge.registries.RegistryObject<?>[]{TheEyeKingdomModSounds.SCAMPSOUND, TheEyeKingdomModSounds.E, TheEyeKingdomModSounds.WHY, TheEyeKingdomModSounds.ENNNN}) {
-			ResourceLocation location = ((net.minecraft.sounds.SoundEvent) sound.get()).getLocation();
+		for (RegistryObject<SoundEvent> sound : List.of(TheEyeKingdomModSounds.SCAMPSOUND, TheEyeKingdomModSounds.E, TheEyeKingdomModSounds.WHY, TheEyeKingdomModSounds.ENNNN)) {
+			ResourceLocation location = sound.get().getLocation();
 			assertEquals(sound.getId(), location);
 			assertTrue(json.contains("\"" + location.m_135815_() + "\": {"), location.toString());
 			assertTrue(getClass().getClassLoader().getResource("assets/the_eye_kingdom/sounds/" + location.m_135815_() + ".ogg") != null, location.toString());
