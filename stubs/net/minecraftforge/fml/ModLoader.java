@@ -55,7 +55,6 @@ public final class ModLoader {
 			ForgeRegistries.POTIONS.getRegistryKey(), Registries.f_279569_);
 	private static ModLoader loaded;
 	private final IEventBus modBus = new EventBus();
-	private final IEventBus forgeBus = new EventBus();
 	private final Object mod;
 	private final Map<EntityType<?>, AttributeSupplier> attributes;
 	private final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
@@ -82,8 +81,8 @@ public final class ModLoader {
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
+				modBus.register(type);
 		}
 		REGISTRIES.forEach(key -> modBus.post(new RegisterEvent(key)));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
@@ -55,7 +56,7 @@ public class Main {
 					+ (Main.class.getClassLoader().getResource("assets/" + frame.texture.getNamespace() + "/" + frame.texture.m_135815_()) != null ? " (present)" : " (missing)")
 					+ ", scale " + frame.scale.x() + ", " + frame.cubes + " cubes");
 			if (entity instanceof Mob mob) {
-				for (Object goal : mob.f_21345_.getAvailableGoals()) {
+				for (Goal goal : mob.f_21345_.getAvailableGoals()) {
 					if (goal instanceof RangedAttackGoal attack) {
 						LivingEntity target = (LivingEntity) spawn(type, level, 8);
 						attack.attack(target);

@@ -35,9 +35,4 @@ public class MobEffectInstance {
 	public boolean isVisible() {
 		return visible;
 	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", duration: " + duration + (visible ? "" : ", no particles");
-	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19620_ = new MobEffect("levitation");
+	public static final MobEffect f_19620_ = new MobEffect();
 }

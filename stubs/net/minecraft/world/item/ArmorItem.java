@@ -21,14 +21,6 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public int getDefense() {
-		return material.m_7366_(type);
-	}
-
-	public int getMaxDamage() {
-		return material.m_266425_(type);
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

@@ -76,7 +76,7 @@ class ItemsTest {
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = pieces.get(i);
 			assertSame(ArmorItem.Type.values()[i], piece.getType());
-			assertEquals(Arrays.toString(expected[i]), Arrays.toString(new int[]{piece.getDefense(), piece.getMaxDamage()}));
+			assertEquals(Arrays.toString(expected[i]), Arrays.toString(new int[]{piece.getMaterial().m_7366_(piece.getType()), piece.getMaterial().m_266425_(piece.getType())}));
 			assertTrue(piece.getMaterial().m_6230_().test(new ItemStack(TheEyeKingdomModItems.EXX_INGOT.get())));
 			assertFalse(piece.getMaterial().m_6230_().test(new ItemStack(Items.f_42446_)));
 		}
