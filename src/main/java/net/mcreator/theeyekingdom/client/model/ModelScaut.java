@@ -96,10 +96,10 @@ public class ModelScaut<T extends Entity> extends EntityModel<T> {
 		// turn. A limbSwingAmount of 0 stills both arms.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Converts degrees to radians: 90 degrees gives about 1.5708. The head's base 180-degree
-		// yaw is overwritten each frame by this value.
-		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// yaw is kept and this value is added to it.
+		this.Head.f_104204_ = 3.1416F + netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Setting pitch here replaces the pitch given in createBodyLayer.
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// The swing is added to the pitch given in createBodyLayer.
+		this.LeftArm.f_104203_ = -2.7491F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -100,11 +100,11 @@ public class ModelScaut_CultOftheLamb<T extends Entity> extends EntityModel<T> {
 		// The PI offset puts the right arm half a cycle behind the left. With no limbSwingAmount,
 		// neither arm moves.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// Converts degrees to radians: 45 degrees gives about 0.785. This replaces the 180-degree
-		// yaw from the layer definition.
-		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// Converts degrees to radians: 45 degrees gives about 0.785. This is added to the
+		// 180-degree yaw from the layer definition.
+		this.Head.f_104204_ = 3.1416F + netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Assigning pitch each frame discards any pitch given when the part was built.
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// The swing is added to the pitch given when the part was built.
+		this.LeftArm.f_104203_ = -2.7491F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -94,10 +94,10 @@ public class ModelScout<T extends Entity> extends EntityModel<T> {
 		// Shifting by PI sets the arms in opposite phase. With limbSwingAmount at 0, both arms
 		// stay still.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// Degrees divided by about 57.2958 gives radians, so 90 becomes about 1.5708. This
-		// overwrites the head's built-in 180-degree yaw.
-		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// Degrees divided by about 57.2958 gives radians, so 90 becomes about 1.5708. This is
+		// added to the head's built-in 180-degree yaw.
+		this.Head.f_104204_ = 3.1416F + netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LeftArm.f_104203_ = -2.7491F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

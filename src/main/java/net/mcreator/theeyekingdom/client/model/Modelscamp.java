@@ -85,14 +85,14 @@ public class Modelscamp<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding PI shifts the right arm's cosine by half a cycle, so it swings opposite the left
-		// arm: at limbSwing 0 with amount 1 the right arm sits at -1 rad and the left at +1 rad.
+		// arm: at limbSwing 0 with amount 1 the right arm sits at -1 rad, the left 1 rad past its base.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Look angles arrive in degrees and the part fields take radians; dividing by 180/PI turns
 		// 90 degrees into about 1.5708.
-		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104204_ = 3.1416F + netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Same 0.6662 rate as the right arm but unshifted; the result is scaled by
 		// limbSwingAmount, so a standing entity (amount 0) holds both arms still.
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LeftArm.f_104203_ = -2.7491F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
