@@ -121,8 +121,8 @@ public class ModelGeoGolem<T extends Entity> extends EntityModel<T> {
 		// limbSwingAmount 1, this leg tilts -1 radian and the right leg tilts +1.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Dividing by 180/PI turns degrees into radians. A yaw of 90 becomes about 1.5708.
-		this.Head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.LeftHand.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding PI puts this arm half a cycle behind LeftHand, so the arms swing opposite each
