@@ -85,7 +85,8 @@ public class Modelscamp<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding PI shifts the right arm's cosine by half a cycle, so it swings opposite the left
-		// arm: at limbSwing 0 with amount 1 the right arm sits at -1 rad, the left 1 rad past its base.
+		// arm: at limbSwing 0 with amount 1 the right arm sits at -1 rad, and the left arm 1 rad
+		// past its base pitch.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Look angles arrive in degrees and the part fields take radians; dividing by 180/PI turns
 		// 90 degrees into about 1.5708.
